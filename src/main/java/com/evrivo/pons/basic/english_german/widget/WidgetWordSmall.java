@@ -26,10 +26,10 @@ public class WidgetWordSmall extends WidgetWord {
             return updating ? R.layout.widget_small_updating_rtl_all : R.layout.widget_small_rtl_all;
         } else if (wordRTL) {
             return updating ? R.layout.widget_small_updating_rtl_word : R.layout.widget_small_rtl_word;
-        } else {
-            // Reached whenever the word is not RTL, so the definition-only RTL layout is returned
-            // even when definitionRTL is false.
+        } else if (definitionRTL) {
             return updating ? R.layout.widget_small_updating_rtl_definition : R.layout.widget_small_rtl_definition;
+        } else {
+            return getLayout(ctx, updating);
         }
     }
 }
